@@ -1,0 +1,39 @@
+package net.lanmelin.data;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2
+{
+    /**
+     * Returns the base Uri unchanged.
+     */
+    @Override
+    protected Uri j()
+    {
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        // The base onCreate must run, since Android throws SuperNotCalledException when an
+        // Activity skips it.
+        super.onCreate(savedInstanceState);
+
+        // Portrait is only requested above API 26; otherwise the orientation is left unspecified.
+        if (Build.VERSION.SDK_INT > 26)
+        {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        }
+        else
+        {
+            // API 26 itself lands here, because the check is strictly greater than 26.
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
