@@ -5,9 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity
 {
     /**
      * Returns the base Uri unchanged.

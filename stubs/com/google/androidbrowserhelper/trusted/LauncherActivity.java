@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity
+public class LauncherActivity extends Activity
 {
     /**
      * Returns the launch URL, the DEFAULT_URL meta-data of this activity in the manifest.
