@@ -1,11 +1,9 @@
 package net.lanmelin.data;
 
-import R.g_2;
-
-public class DelegationService extends g_2
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService
 {
     /**
-     * Adds nothing beyond the g_2 base onCreate, which still runs unchanged.
+     * Adds nothing beyond the base onCreate, which still runs unchanged.
      */
     @Override
     public void onCreate()
