@@ -12,7 +12,7 @@ public class LauncherActivity extends Activity
     /**
      * Returns the launch URL, the DEFAULT_URL meta-data of this activity in the manifest.
      */
-    protected Uri j()
+    protected Uri getLaunchingUrl()
     {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
@@ -22,6 +22,6 @@ public class LauncherActivity extends Activity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }

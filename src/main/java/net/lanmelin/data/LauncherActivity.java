@@ -11,9 +11,9 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
      * Returns the base Uri unchanged.
      */
     @Override
-    protected Uri j()
+    protected Uri getLaunchingUrl()
     {
-        return super.j();
+        return super.getLaunchingUrl();
     }
 
     @Override
